@@ -12,9 +12,30 @@ public class DoubleLinkedListExam<T> {
         Node<T> r;
     }
 
-    // Not implemented; always returns null.
     public T removeAt(int pos) {
-        return null;
+        if (pos < 0 || size() <= pos) {
+            throw new
+        IndexOutOfBoundsException("""
+                                  Given index is outside the range of acceptible values.""");
+        }
+        Node<T> pointer = head;
+        for (int i = 0; i < pos; i++) {
+            pointer = pointer.r;
+        }
+
+        // Unlink the node at pos from its neighbours
+        if (pointer.l != null) {
+            pointer.l.r = pointer.r;
+        } else {
+            head = pointer.r;
+        }
+        if (pointer.r != null) {
+            pointer.r.l = pointer.l;
+        } else {
+            tail = pointer.l;
+        }
+
+        return pointer.t;
     }
 
     public void clear() {
@@ -26,6 +47,11 @@ public class DoubleLinkedListExam<T> {
     public void addAt(T t, int pos) {
 
         System.out.println("Linked List size: " + size());
+        if (pos < 0 || size() < pos) {
+            throw new
+        IndexOutOfBoundsException("""
+                                  Given index is outside the range of acceptible values.""");
+        }
         if (pos == 0) {
             Node<T> newNode = new Node<>();
             newNode.t = t;
@@ -78,12 +104,6 @@ public class DoubleLinkedListExam<T> {
             pointer.l = newNode;
 
             return;
-        }
-
-        if (pos < 0 || size() < pos) {
-            throw new
-        IndexOutOfBoundsException("""
-                                  Given index is outside the range of acceptible values.""");
         }
     }
 
