@@ -69,13 +69,11 @@ public class DoubleLinkedListExam<T> {
         }
 
         if (pos == size()) {
-            Node<T> tmp = tail;
-            
             Node<T> newNode = new Node<>();
             newNode.t = t;
 
-            tmp.r = newNode;
-            newNode.l = tmp;
+            tail.r = newNode;
+            newNode.l = tail;
             newNode.r = null;
             
 
